@@ -32,12 +32,12 @@ public class Jumpyboat implements ModInitializer {
         });
     }
     /**
-     * Returns 0 after a change and 1 when the method_5687(3) check fails, leaving the setting
+     * Returns 0 after a change and 1 when the method_5687(2) check fails, leaving the setting
      * unchanged.
      */
     private int set(class_2168 source, boolean h) {
         try {
-            if(source.method_9207().method_5687(3)) {
+            if(source.method_9207().method_5687(2)) {
                 JumpyboatConfMain.jumpHigher = h;
                 // Written to the file as well, so the new value is read back on the next
                 // initialization.
