@@ -24,7 +24,7 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
     /**
      * Set only by a jump while field_7702 equals field_7718, and cleared by method_6155.
      */
-    private boolean hasJumpedfromwater;
+    private boolean hasJumpedFromWater;
 
     // Adds upward velocity depending on the boat's location; larger when the higher jump is enabled
     public void method_6154(int strength) {
@@ -35,12 +35,12 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
                 // Added to the current velocity rather than replacing it, so an upward 0.1 becomes
                 // 0.5.
                 method_18799(method_18798().method_1031(0D, 0.4d, 0D));
-                hasJumpedfromwater = true;
+                hasJumpedFromWater = true;
             } else if(field_7702 == class_1690.class_1691.field_7719) method_18799(method_18798().method_1031(0D, 0.35d, 0D));
         } else {
             if(field_7702 == class_1690.class_1691.field_7718) {
                 method_18799(method_18798().method_1031(0D, 0.3d, 0D));
-                hasJumpedfromwater = true;
+                hasJumpedFromWater = true;
             } else if(field_7702 == class_1690.class_1691.field_7719) method_18799(method_18798().method_1031(0D, 0.25d, 0D));
         }
     }
@@ -52,9 +52,9 @@ public abstract class MixinBoatEntity extends class_1297 implements class_1316 {
     // Plays a sound once after a jump that started from water
     public void method_6155(int height) {
         // Clearing the flag means one field_7718 jump gives at most one sound.
-        if(hasJumpedfromwater) {
+        if(hasJumpedFromWater) {
             method_5783(class_3417.field_14810, 0.4F, 1.0F);
-            hasJumpedfromwater = false;
+            hasJumpedFromWater = false;
         }
     }
 
