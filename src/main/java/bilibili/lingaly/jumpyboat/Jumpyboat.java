@@ -35,15 +35,15 @@ public class Jumpyboat implements ModInitializer {
      * Returns 0 after a change and 1 when the method_5687(2) check fails, leaving the setting
      * unchanged.
      */
-    private int set(class_2168 source, boolean h) {
+    private int set(class_2168 source, boolean enabled) {
         try {
             if(source.method_9207().method_5687(2)) {
-                JumpyboatConfMain.jumpHigher = h;
+                JumpyboatConfMain.jumpHigher = enabled;
                 // Written to the file as well, so the new value is read back on the next
                 // initialization.
-                JumpyboatConfMain.save(h);
-                LOGGER.info("Jumpyboat jump higher has changed to " + h);
-                source.method_9207().method_7353(class_2561.method_43470("Jumpyboat jump higher has changed to " + h), false);
+                JumpyboatConfMain.save(enabled);
+                LOGGER.info("Jumpyboat jump higher has changed to " + enabled);
+                source.method_9207().method_7353(class_2561.method_43470("Jumpyboat jump higher has changed to " + enabled), false);
             } else {
                 source.method_9207().method_7353(class_2561.method_43470("Use this command need permission level 2"), false);
                 return 1;
