@@ -26,7 +26,7 @@ public class ExampleHost {
         return dispatcher;
     }
 
-    // A boat as the loader merges the mixin in; the game sets field_7702 as it moves.
+    // The mixin stands for the boat; the game sets field_7702.
     static MixinBoatEntity jump(class_1691 place) throws Exception {
         var boat = new MixinBoatEntity(null, null) {};
         var field = MixinBoatEntity.class.getDeclaredField("field_7702");

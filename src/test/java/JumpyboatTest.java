@@ -18,7 +18,7 @@ public class JumpyboatTest {
         assertEquals(1, dispatcher.execute("jumpboat jumphigher true", level1));
         assertEquals("Use this command need permission level 2", level1.told);
         assertFalse(JumpyboatConfMain.jumpHigher || JumpyboatConfMain.higher());
-        assertEquals(0, dispatcher.execute("jumpboat jumphigher true", new class_2168(2)));
+        assertEquals(0, dispatcher.execute("jumpboat jumphigher true", new class_2168(2) {{ player = false; }}));
         assertTrue(JumpyboatConfMain.jumpHigher && JumpyboatConfMain.higher());
     }
 

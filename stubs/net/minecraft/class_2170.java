@@ -11,5 +11,5 @@ public class class_2170 {
         return new CommandDispatcher<>("(?<" + name + ">" + type.regex + ")");
     }
 
-    public static class Environment { public boolean field_25422 = true; } // the server's
+    public static class Environment { public boolean field_25422 = true; }
 }

@@ -32,18 +32,18 @@ public class Jumpyboat implements ModInitializer {
         });
     }
     /**
-     * Returns 0 after a change and 1 when the method_5687(2) check fails, leaving the setting
+     * Returns 0 after a change and 1 when the method_9259(2) check fails, leaving the setting
      * unchanged.
      */
     private int set(class_2168 source, boolean enabled) {
         try {
-            if(source.method_9207().method_5687(2)) {
+            if(source.method_9259(2)) {
                 JumpyboatConfMain.jumpHigher = enabled;
                 // Written to the file as well, so the new value is read back on the next
                 // initialization.
                 JumpyboatConfMain.save(enabled);
                 LOGGER.info("Jumpyboat jump higher has changed to " + enabled);
-                source.method_9207().method_7353(class_2561.method_43470("Jumpyboat jump higher has changed to " + enabled), false);
+                source.method_9226(class_2561.method_43470("Jumpyboat jump higher has changed to " + enabled), false);
             } else {
                 source.method_9207().method_7353(class_2561.method_43470("Use this command need permission level 2"), false);
                 return 1;
